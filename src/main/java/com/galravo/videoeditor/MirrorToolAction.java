@@ -1,0 +1,29 @@
+package com.galravo.videoeditor;
+
+import bb.a_2;
+
+import cb.o_2;
+
+import pa.u_2;
+
+/**
+ * Mirror tile handler. A() sets versionCode 14 and opens ListVideoAndMyAlbumActivity.
+ */
+final class MirrorToolAction extends o_2 implements a_2 {
+    final MainActivity activity;
+
+    MirrorToolAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // bb.a_2
+    public Object A() {
+        onClick();
+        return u_2.a;
+    }
+
+    public final void onClick() {
+        MainActivity.callOpenVideoMirror(activity);
+    }
+}

@@ -1,0 +1,36 @@
+package com.galravo.videoeditor;
+
+import bb.a_2;
+
+import cb.o_2;
+
+import e0.v0_2;
+
+import pa.u_2;
+
+final class MoreAppsMenuItemAction extends o_2 implements a_2 {
+    final MainActivity activity;
+    final v0_2<Boolean> menuState;
+
+    MoreAppsMenuItemAction(MainActivity activity, v0_2<Boolean> state) {
+        super(0);
+        this.activity = activity;
+        this.menuState = state;
+    }
+
+    @Override // bb.a_2
+    public Object A() {
+        onClick();
+        return u_2.a;
+    }
+
+    /**
+     * callOpenMoreApps catches ActivityNotFoundException itself, so the menu still closes when no
+     * store app exists.
+     */
+    public final void onClick() {
+        MainActivity.callOpenMoreApps(activity);
+        u_2 unit = u_2.a;
+        MainActivity.MenuToggle.setMenuOpen(menuState, false);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galravo.videoeditor;
+
+import bb.a_2;
+
+import cb.o_2;
+
+import e0.v0_2;
+
+import pa.u_2;
+
+final class ShareMenuItemAction extends o_2 implements a_2 {
+    final MainActivity activity;
+    final v0_2<Boolean> menuState;
+
+    ShareMenuItemAction(MainActivity activity, v0_2<Boolean> state) {
+        super(0);
+        this.activity = activity;
+        this.menuState = state;
+    }
+
+    @Override // bb.a_2
+    public Object A() {
+        onClick();
+        return u_2.a;
+    }
+
+    /**
+     * The share intent is started first, and the menu is closed after callShareApp returns.
+     */
+    public final void onClick() {
+        MainActivity.callShareApp(activity);
+        u_2 unit = u_2.a;
+        MainActivity.MenuToggle.setMenuOpen(menuState, false);
+    }
+}

@@ -1,0 +1,31 @@
+package com.galravo.videoeditor;
+
+import bb.a_2;
+
+import cb.o_2;
+
+import e0.v0_2;
+
+import pa.u_2;
+
+/**
+ * Opens the top-bar menu by writing true to the state it shares with HideMenuAction.
+ */
+final class ShowMenuAction extends o_2 implements a_2 {
+    final v0_2<Boolean> menuState;
+
+    ShowMenuAction(v0_2<Boolean> state) {
+        super(0);
+        this.menuState = state;
+    }
+
+    @Override // bb.a_2
+    public Object A() {
+        onClick();
+        return u_2.a;
+    }
+
+    public final void onClick() {
+        MainActivity.MenuToggle.setMenuOpen(menuState, true);
+    }
+}
