@@ -26,27 +26,27 @@ public final class ComposableSingletons {
     /**
      * These getters return the same static instances as the fields above, not new lambdas.
      */
-    public final Function2<Composer, Integer, Unit> getAppNameTextLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getAppNameTextLambda() {
         return appNameTextLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getPlaceholderLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getPlaceholderLambda() {
         return placeholderLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getIconLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getMenuIconLambda() {
         return iconLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getShareAppTextLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getShareAppTextLambda() {
         return shareAppTextLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getRateUsTextLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getRateUsTextLambda() {
         return rateUsTextLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getMoreAppsTextLambda$app_release() {
+    public final Function2<Composer, Integer, Unit> getMoreAppsTextLambda() {
         return moreAppsTextLambda;
     }
 }

@@ -1,0 +1,6 @@
+// Compose stand-in: ScopeUpdateScope. The stand-in's endRestartGroup returns none.
+package e0;
+
+public interface n1_2 {
+    void a(bb.p_2<? super k_2, ? super Integer, pa.u_2> block);
+}

@@ -1,0 +1,41 @@
+// Compose stand-in: ComposeUiNode, a layout node that holds what its view is made from.
+package k1;
+
+import pa.u_2;
+
+public final class f_2 {
+    public static final a_2 e_4 = new a_2();
+
+    /** The measure policy: what kind of container the node's view is. */
+    public i1.k0_2 measurePolicy;
+
+    public static final class a_2 {
+        /** The node factory. */
+        public bb.a_2<f_2> a() {
+            return f_2::new;
+        }
+
+        /** setMeasurePolicy. */
+        public bb.p_2<f_2, i1.k0_2, u_2> d() {
+            return (node, policy) -> {
+                node.measurePolicy = policy;
+                return u_2.a;
+            };
+        }
+
+        /** setDensity: views take the density from their context. */
+        public bb.p_2<f_2, c2.f_2, u_2> b() {
+            return (node, density) -> u_2.a;
+        }
+
+        /** setLayoutDirection: views take it from their context. */
+        public bb.p_2<f_2, c2.s_2, u_2> c() {
+            return (node, direction) -> u_2.a;
+        }
+
+        /** setViewConfiguration. */
+        public bb.p_2<f_2, androidx.compose.ui.platform.u1_2, u_2> f() {
+            return (node, configuration) -> u_2.a;
+        }
+    }
+}

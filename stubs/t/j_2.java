@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope.
+package t;
+
+public interface j_2 {
+}

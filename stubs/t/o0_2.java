@@ -1,0 +1,5 @@
+// Compose stand-in: RowScope.
+package t;
+
+public interface o0_2 {
+}
