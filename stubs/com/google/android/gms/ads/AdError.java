@@ -1,21 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): an error with a code and a
-// message.
+// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): an ad error. Nothing here
+// reads its code or message, so it keeps neither.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-
     public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

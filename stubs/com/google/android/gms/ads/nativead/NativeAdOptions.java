@@ -1,26 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): native ad options; they only
-// hold the video options.
+// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): native ad options; no video
+// plays here, so they hold nothing.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.VideoOptions;
 
 public final class NativeAdOptions {
-    private final VideoOptions videoOptions;
-
-    private NativeAdOptions(VideoOptions videoOptions) {
-        this.videoOptions = videoOptions;
+    private NativeAdOptions() {
     }
 
     public static class Builder {
-        private VideoOptions videoOptions;
-
         public Builder setVideoOptions(VideoOptions videoOptions) {
-            this.videoOptions = videoOptions;
             return this;
         }
 
         public NativeAdOptions build() {
-            return new NativeAdOptions(videoOptions);
+            return new NativeAdOptions();
         }
     }
 }
