@@ -208,6 +208,12 @@ public class AdManager {
         adView.setAdUnitId(context.getResources().getString(R.string.banner_ad_unit_id));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.setVisibility(View.GONE);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
         adView.loadAd(adRequestBuilder.build());
         layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         layout.invalidate();

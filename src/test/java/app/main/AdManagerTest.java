@@ -131,13 +131,21 @@ public class AdManagerTest {
     }
 
     @Test
-    public void bannerAddsOneHiddenAdViewAndLoadsIt() {
+    public void bannerStaysHiddenUntilItsAdLoads() {
+        String bannerId = activity.getString(R.string.banner_ad_unit_id);
         LinearLayout layout = new LinearLayout(activity);
         ads.loadBannerAd(activity, layout);
+        idle();
 
         assertEquals(1, layout.getChildCount());
         assertTrue(layout.getChildAt(0) instanceof AdView);
         assertEquals(View.GONE, layout.getChildAt(0).getVisibility());
-        assertEquals(1, TestAdStock.loadCount(activity.getString(R.string.banner_ad_unit_id)));
+        assertEquals(1, TestAdStock.loadCount(bannerId));
+
+        TestAdStock.stockBannerAd(bannerId);
+        ads.loadBannerAd(activity, layout);
+        assertEquals(View.GONE, layout.getChildAt(1).getVisibility());
+        idle();
+        assertEquals(View.VISIBLE, layout.getChildAt(1).getVisibility());
     }
 }

@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
 							int rowFlags = $dirty1 & 0b00000000000000000000000000001110;
 							activity.renderToolAction(toolsRow, (h_2) null, label, com.galravo.videoeditor.R.mipmap.videocutter, action, c, rowFlags | 0b00000000000001000000000000000000, 1);
 							MainActivity.this.renderToolAction(toolsRow, (h_2) null, n1.e_2.a(com.galravo.videoeditor.R.string.video_compres, c, 0), com.galravo.videoeditor.R.mipmap.videocompressor, (bb.a_2) new CompressToolAction(MainActivity.this), c, rowFlags | 0b00000000000001000000000000000000, 1);
-							MainActivity.this.renderToolAction(toolsRow, (h_2) null, n1.e_2.a(com.galravo.videoeditor.R.string.video_to_mp3, c, 0), com.galravo.videoeditor.R.mipmap.videocutter, (bb.a_2) new Mp3ToolAction(MainActivity.this), c, rowFlags | 0b00000000000001000000000000000000, 1);
+							MainActivity.this.renderToolAction(toolsRow, (h_2) null, n1.e_2.a(com.galravo.videoeditor.R.string.video_to_mp3, c, 0), com.galravo.videoeditor.R.mipmap.videotomp3, (bb.a_2) new Mp3ToolAction(MainActivity.this), c, rowFlags | 0b00000000000001000000000000000000, 1);
 							if (m_2.O()) {
 								m_2.Y();
 							}

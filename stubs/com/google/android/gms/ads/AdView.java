@@ -1,12 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): a banner view. loadAd only
-// counts a load for its unit id (TestAdStock.loadCount); no banner is ever shown.
+// Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): a banner view. A load answers
+// its listener on the main thread after loadAd returns: loaded when a test stocked a banner for the
+// unit id (see TestAdStock), otherwise no fill (code 3). No banner content is drawn.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -19,7 +23,22 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
     public void loadAd(AdRequest request) {
-        TestAdStock.countLoad(adUnitId);
+        boolean filled = TestAdStock.takeBannerAd(adUnitId);
+        AdListener listener = adListener;
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                listener.onAdLoaded();
+            } else {
+                listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+            }
+        });
     }
 }

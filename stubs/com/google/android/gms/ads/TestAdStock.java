@@ -1,19 +1,22 @@
 // Stand-in for the Google Mobile Ads SDK (no ad service is rebuilt): the ads tests stock, since no
 // ad network answers here. Not part of the real SDK; only tests call the stock*/loadCount/clear
-// methods, never the app's code. Each unit id holds at most one native ad and one interstitial;
-// a load takes it (stocking again before that replaces it). A load with nothing stocked answers
-// no fill. Every load is counted per unit id.
+// methods, never the app's code. Each unit id holds at most one native ad, one interstitial and
+// one banner; a load takes it (stocking again before that replaces it). A load with nothing
+// stocked answers no fill. Every load is counted per unit id.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class TestAdStock {
     private static final Map<String, NativeAd> nativeAds = new HashMap<>();
     private static final Map<String, InterstitialAd> interstitialAds = new HashMap<>();
+    private static final Set<String> bannerAds = new HashSet<>();
     private static final Map<String, Integer> loads = new HashMap<>();
 
     private TestAdStock() {
@@ -29,6 +32,11 @@ public final class TestAdStock {
         interstitialAds.put(unitId, ad);
     }
 
+    /** The next banner load for unitId answers loaded. */
+    public static void stockBannerAd(String unitId) {
+        bannerAds.add(unitId);
+    }
+
     /** How many loads (native, interstitial or banner) were asked for unitId since clear(). */
     public static int loadCount(String unitId) {
         return loads.getOrDefault(unitId, 0);
@@ -38,6 +46,7 @@ public final class TestAdStock {
     public static void clear() {
         nativeAds.clear();
         interstitialAds.clear();
+        bannerAds.clear();
         loads.clear();
     }
 
@@ -51,6 +60,12 @@ public final class TestAdStock {
     public static InterstitialAd takeInterstitialAd(String unitId) {
         countLoad(unitId);
         return interstitialAds.remove(unitId);
+    }
+
+    /** For the stand-in's loads: counts a load and takes the stocked banner, if any. */
+    static boolean takeBannerAd(String unitId) {
+        countLoad(unitId);
+        return bannerAds.remove(unitId);
     }
 
     static void countLoad(String unitId) {
