@@ -4,8 +4,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -23,13 +21,8 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         NativeAd ad = TestAdStock.takeNativeAd(unitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (ad != null) {
-                nativeListener.onNativeAdLoaded(ad);
-            } else {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
-            }
-        });
+        TestAdStock.answerLater(ad != null, () -> nativeListener.onNativeAdLoaded(ad),
+                error -> adListener.onAdFailedToLoad(error));
     }
 
     public static class Builder {

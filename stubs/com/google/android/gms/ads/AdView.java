@@ -4,8 +4,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -33,12 +31,6 @@ public class AdView extends FrameLayout {
         if (listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (filled) {
-                listener.onAdLoaded();
-            } else {
-                listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
-            }
-        });
+        TestAdStock.answerLater(filled, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }

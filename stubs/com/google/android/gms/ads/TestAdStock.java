@@ -5,6 +5,9 @@
 // stocked answers no fill. Every load is counted per unit id.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -12,6 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 public final class TestAdStock {
     private static final Map<String, NativeAd> nativeAds = new HashMap<>();
@@ -66,6 +70,20 @@ public final class TestAdStock {
     static boolean takeBannerAd(String unitId) {
         countLoad(unitId);
         return bannerAds.remove(unitId);
+    }
+
+    /**
+     * For the stand-in's loads: answers on the main thread after the load call returns, with
+     * onLoaded when filled, otherwise with no fill (code 3).
+     */
+    public static void answerLater(boolean filled, Runnable onLoaded, Consumer<LoadAdError> onFailed) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                onLoaded.run();
+            } else {
+                onFailed.accept(new LoadAdError(3, "No fill."));
+            }
+        });
     }
 
     static void countLoad(String unitId) {

@@ -13,7 +13,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.TestAdStock;
 
 public class InterstitialAd {
@@ -22,13 +21,8 @@ public class InterstitialAd {
     public static void load(Context context, String unitId, AdRequest request,
                             InterstitialAdLoadCallback loadCallback) {
         InterstitialAd ad = TestAdStock.takeInterstitialAd(unitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (ad != null) {
-                loadCallback.onAdLoaded(ad);
-            } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
-            }
-        });
+        TestAdStock.answerLater(ad != null, () -> loadCallback.onAdLoaded(ad),
+                error -> loadCallback.onAdFailedToLoad(error));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
