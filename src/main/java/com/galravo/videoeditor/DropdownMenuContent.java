@@ -4,12 +4,13 @@ import bb.q_2;
 
 import c0.a_2;
 
-import cb.n_2;
 import cb.o_2;
 
 import e0.k_2;
 import e0.m_2;
 import e0.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.ComposableSingletons;
 
@@ -38,7 +39,7 @@ final class DropdownMenuContent extends o_2 implements q_2 {
     }
 
     public final void renderDropdownMenu(j_2 $this$DropdownMenu, k_2 composer, int changed) {
-        n_2.f($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // The items render unless bits 0x51 equal 0x10 while composer.s() returns true; in that
         // case composer.z() runs.
         if ((changed & 0b00000000000000000000000001010001) != 0b00000000000000000000000000010000 || !composer.s()) {

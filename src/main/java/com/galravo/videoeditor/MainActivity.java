@@ -28,7 +28,6 @@ import c2.f_2;
 import c2.i_2;
 import c2.s_2;
 
-import cb.n_2;
 import cb.o_2;
 
 import com.galravo.videoeditor.listmusicandmymusic.ListMusicAndMyMusicActivity;
@@ -47,6 +46,8 @@ import e0.y1_2;
 
 import i1.k0_2;
 import i1.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
 
@@ -193,7 +194,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						// renderToolsRow hands this lambda 0x36. Bits 1-3 are therefore already 6,
 						// and c.M is not consulted.
@@ -241,7 +242,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -285,7 +286,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -325,7 +326,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -365,7 +366,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -405,7 +406,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -445,7 +446,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -485,7 +486,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
-						n_2.f(toolsRow, "$this$ToolsRow");
+						Intrinsics.checkNotNullParameter(toolsRow, "$this$ToolsRow");
 						int $dirty1 = changedFlags;
 						if ((changedFlags & 0b00000000000000000000000000001110) == 0) {
 							$dirty1 |= (c.M(toolsRow) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
@@ -554,7 +555,7 @@ public final class MainActivity extends ComponentActivity {
 	 * h_2.j as the modifier.
 	 */
 	public final void renderToolsRow(h_2 modifier, q_2<? super o0_2, ? super k_2, ? super Integer, u_2> content, k_2 composer, int changed, int $default) {
-		n_2.f(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		k_2 restartComposer = composer.q(-1404293462);
 		int $dirty = changed;
 		// An omitted modifier has its bits forced to 0b110, and h_2.j is substituted only on the
@@ -722,7 +723,7 @@ public final class MainActivity extends ComponentActivity {
 		}
 
 		public final void renderActions(o0_2 topAppBar, k_2 c, int changedFlags) {
-			n_2.f(topAppBar, "$this$TopAppBar");
+			Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
 			// The same bypass rule as DropdownMenuContent: bits 0x51 equal to 0x10 while c.s()
 			// returns true.
 			if ((changedFlags & 0b00000000000000000000000001010001) == 0b00000000000000000000000000010000 && c.s()) {
@@ -886,7 +887,7 @@ public final class MainActivity extends ComponentActivity {
 
 			@Override
 			public final FrameLayout J(Context it) {
-				n_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				FrameLayout layout = new FrameLayout(it);
 				MainActivity activity = MainActivity.this;
 				// Width -1 (MATCH_PARENT) and height -2 (WRAP_CONTENT): the ad spans the width and
@@ -1098,7 +1099,7 @@ public final class MainActivity extends ComponentActivity {
 	 */
 	private final void shareApp() {
 		String sb = AppConstants.shareMessage + AppConstants.appUrl;
-		n_2.e(sb, "sb.toString()");
+		Intrinsics.checkNotNullExpressionValue(sb, "sb.toString()");
 		Intent intent = new Intent();
 		intent.setAction("android.intent.action.SEND");
 		intent.setType("text/plain");

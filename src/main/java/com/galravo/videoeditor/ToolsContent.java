@@ -9,7 +9,6 @@ import bb.q_2;
 import c2.f_2;
 import c2.s_2;
 
-import cb.n_2;
 import cb.o_2;
 
 import e0.j2;
@@ -19,6 +18,8 @@ import e0.p1_2;
 
 import i1.k0_2;
 import i1.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
 
@@ -47,7 +48,7 @@ final class ToolsContent extends o_2 implements q_2 {
     }
 
     public final void renderToolsContent(h0_2 it, k_2 composer, int changed) {
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bits 1-3 are compared through composer.M only when the caller left them unset. Note that
         // the m_2.Z call below still receives the raw changed.
         if ((((changed & 0b00000000000000000000000000001110) == 0 ? (composer.M(it) ? 4 : 2) | changed : changed) & 0b00000000000000000000000001011011) == 0b00000000000000000000000000010010 && composer.s()) {
