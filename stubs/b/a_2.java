@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(ComponentActivity activity, Object parent, bb.p_2<? super e0.k_2, ? super Integer, ?> content, int mask, Object marker) {
+    public static void b(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> content, int mask, Object marker) {
         new e0.k_2(activity, content).start();
     }
 }

@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean expanded, bb.a_2<?> onDismissRequest, p0.h_2 modifier, long offset, Object properties, bb.q_2<? super t.j_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
+    public static void a(boolean expanded, bb.a_2<?> onDismissRequest, p0.h_2 modifier, long offset, Object properties, kotlin.jvm.functions.Function3<? super t.j_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
         Object remembered = composer.f();
         Dialog dialog = remembered == e0.k_2.a.a() ? null : (Dialog) remembered;
         if (!expanded) {
@@ -36,7 +36,7 @@ public final class a_2 {
         int outerColor = composer.contentColor;
         composer.contentColor = composer.colors.onSurface;
         composer.push(menu);
-        content.H(t.k_2.a, composer, 6);
+        content.invoke(t.k_2.a, composer, 6);
         composer.pop();
         composer.contentColor = outerColor;
         dialog.setContentView(menu);

@@ -10,7 +10,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static void a(p0.h_2 modifier, bb.p_2<? super e0.k_2, ? super Integer, ?> topBar, bb.p_2<? super e0.k_2, ? super Integer, ?> bottomBar, bb.p_2<? super e0.k_2, ? super Integer, ?> snackbarHost, bb.p_2<? super e0.k_2, ? super Integer, ?> floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, bb.q_2<? super t.h0_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
+    public static void a(p0.h_2 modifier, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> topBar, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> bottomBar, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> snackbarHost, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3<? super t.h0_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
         LinearLayout column = new LinearLayout(composer.getActivity());
         column.setOrientation(LinearLayout.VERTICAL);
         column.setBackgroundColor(composer.colors.background);
@@ -26,7 +26,7 @@ public final class y_2 {
         composer.contentColor = composer.colors.onBackground;
         composer.push(column);
         if (topBar != null) {
-            topBar.f0(composer, 0);
+            topBar.invoke(composer, 0);
         }
         FrameLayout body = new FrameLayout(composer.getActivity());
         composer.add(body, spec -> {
@@ -34,10 +34,10 @@ public final class y_2 {
             spec.weight = 1f;
         });
         composer.push(body);
-        content.H(new t.h0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new t.h0_2(0f, 0f, 0f, 0f), composer, 0);
         composer.pop();
         if (bottomBar != null) {
-            bottomBar.f0(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         composer.pop();
         composer.contentColor = outerColor;

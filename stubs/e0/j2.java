@@ -9,7 +9,7 @@ public final class j2 {
         return composer;
     }
 
-    public static <V> void b(k_2 updater, V value, bb.p_2<k1.f_2, V, pa.u_2> setter) {
-        setter.f0(updater.currentNode(), value);
+    public static <V> void b(k_2 updater, V value, kotlin.jvm.functions.Function2<k1.f_2, V, pa.u_2> setter) {
+        setter.invoke(updater.currentNode(), value);
     }
 }

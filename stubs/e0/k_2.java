@@ -27,7 +27,7 @@ public final class k_2 extends Composer {
     static k_2 composing;
 
     private final Activity activity;
-    private final bb.p_2<? super k_2, ? super Integer, ?> content;
+    private final kotlin.jvm.functions.Function2<? super k_2, ? super Integer, ?> content;
     private final FrameLayout root;
     private final f_2 applier = new f_2() {
     };
@@ -56,7 +56,7 @@ public final class k_2 extends Composer {
         }
     }
 
-    public k_2(Activity activity, bb.p_2<? super k_2, ? super Integer, ?> content) {
+    public k_2(Activity activity, kotlin.jvm.functions.Function2<? super k_2, ? super Integer, ?> content) {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
@@ -88,7 +88,7 @@ public final class k_2 extends Composer {
         k_2 outer = composing;
         composing = this;
         try {
-            content.f0(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = outer;
         }

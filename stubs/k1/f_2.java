@@ -16,7 +16,7 @@ public final class f_2 {
         }
 
         /** setMeasurePolicy. */
-        public bb.p_2<f_2, i1.k0_2, u_2> d() {
+        public kotlin.jvm.functions.Function2<f_2, i1.k0_2, u_2> d() {
             return (node, policy) -> {
                 node.measurePolicy = policy;
                 return u_2.a;
@@ -24,17 +24,17 @@ public final class f_2 {
         }
 
         /** setDensity: views take the density from their context. */
-        public bb.p_2<f_2, c2.f_2, u_2> b() {
+        public kotlin.jvm.functions.Function2<f_2, c2.f_2, u_2> b() {
             return (node, density) -> u_2.a;
         }
 
         /** setLayoutDirection: views take it from their context. */
-        public bb.p_2<f_2, c2.s_2, u_2> c() {
+        public kotlin.jvm.functions.Function2<f_2, c2.s_2, u_2> c() {
             return (node, direction) -> u_2.a;
         }
 
         /** setViewConfiguration. */
-        public bb.p_2<f_2, androidx.compose.ui.platform.u1_2, u_2> f() {
+        public kotlin.jvm.functions.Function2<f_2, androidx.compose.ui.platform.u1_2, u_2> f() {
             return (node, configuration) -> u_2.a;
         }
     }

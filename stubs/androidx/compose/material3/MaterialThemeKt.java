@@ -5,11 +5,11 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, bb.p_2<? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, kotlin.jvm.functions.Function2<? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
         ColorScheme outer = composer.colors;
         composer.colors = colorScheme;
         try {
-            content.f0(composer, (changed >> 9) & 0b1110);
+            content.invoke(composer, (changed >> 9) & 0b1110);
         } finally {
             composer.colors = outer;
         }

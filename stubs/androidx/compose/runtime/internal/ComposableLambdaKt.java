@@ -13,7 +13,7 @@ public class ComposableLambdaKt {
         return new ComposableLambdaImpl(block);
     }
 
-    public static final class ComposableLambdaImpl implements bb.p_2<Object, Object, Object>, bb.q_2<Object, Object, Object, Object> {
+    public static final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final Object block;
 
         ComposableLambdaImpl(Object block) {
@@ -22,13 +22,13 @@ public class ComposableLambdaKt {
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object f0(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object H(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
         }
     }

@@ -10,11 +10,11 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends View> void a(bb.l_2<Context, T> factory, p0.h_2 modifier, bb.l_2<? super T, pa.u_2> update, e0.k_2 composer, int changed, int mask) {
+    public static <T extends View> void a(kotlin.jvm.functions.Function1<Context, T> factory, p0.h_2 modifier, kotlin.jvm.functions.Function1<? super T, pa.u_2> update, e0.k_2 composer, int changed, int mask) {
         Object remembered = composer.f();
         T view;
         if (remembered == e0.k_2.a.a()) {
-            view = factory.J(composer.getActivity());
+            view = factory.invoke(composer.getActivity());
             composer.E(view);
         } else {
             view = (T) remembered;
@@ -24,7 +24,7 @@ public final class d_2 {
         }
         composer.add(view, modifier);
         if (update != null) {
-            update.J(view);
+            update.invoke(view);
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.galravo.videoeditor;
 
-import bb.q_2;
-
 import c0.a_2;
 
 import cb.o_2;
@@ -10,6 +8,7 @@ import e0.k_2;
 import e0.m_2;
 import e0.v0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.main.ComposableSingletons;
@@ -22,7 +21,7 @@ import t.j_2;
  * Dropdown items: share, rate us and more apps. Each item's action runs its MainActivity call
  * first and then writes false to menuState.
  */
-final class DropdownMenuContent extends o_2 implements q_2 {
+final class DropdownMenuContent extends o_2 implements Function3 {
     final MainActivity activity;
     final v0_2<Boolean> menuState;
 
@@ -32,8 +31,8 @@ final class DropdownMenuContent extends o_2 implements q_2 {
         this.menuState = state;
     }
 
-    @Override // bb.q_2
-    public Object H(Object p1, Object p2, Object p3) {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderDropdownMenu((j_2) p1, (k_2) p2, ((Number) p3).intValue());
         return u_2.a;
     }

@@ -18,10 +18,6 @@ import app.main.AdManager;
 import app.main.AppConstants;
 import app.main.ComposableSingletons;
 
-import bb.l_2;
-import bb.p_2;
-import bb.q_2;
-
 import c0.r_2;
 
 import c2.f_2;
@@ -47,6 +43,9 @@ import e0.y1_2;
 import i1.k0_2;
 import i1.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
@@ -80,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
 		super.onCreate(savedInstanceState);
 		j0_2.b(getWindow(), false);
 		// Root content lambda. It wraps AppContent in ThemeKt.AppTheme.
-		final class OnCreateContent extends o_2 implements p_2 {
+		final class OnCreateContent extends o_2 implements Function2 {
 			OnCreateContent() {
 				super(2);
 			}
@@ -96,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
 					if (m_2.O()) {
 						m_2.Z(-28101359, changedFlags, -1, "com.galravo.videoeditor.MainActivity.onCreate.<anonymous> (MainActivity.kt:48)");
 					}
-					ThemeKt.AppTheme(false, false, (p_2) l0.c_2.b(c, 1039132673, true, new AppContent(MainActivity.this)), c, 384, 3);
+					ThemeKt.AppTheme(false, false, (Function2) l0.c_2.b(c, 1039132673, true, new AppContent(MainActivity.this)), c, 384, 3);
 					if (m_2.O()) {
 						m_2.Y();
 					}
@@ -104,7 +103,7 @@ public final class MainActivity extends ComponentActivity {
 			}
 
 			@Override
-			public Object f0(Object p1, Object p2) {
+			public Object invoke(Object p1, Object p2) {
 				renderContent((k_2) p1, ((Number) p2).intValue());
 				return u_2.a;
 			}
@@ -148,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
 		u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 		k1.f_2.a_2 companion = k1.f_2.e_4;
 		bb.a_2<k1.f_2> factory = companion.a();
-		q_2<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(modifier);
+		Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(modifier);
 		// Evaluates to 6 for any $dirty. After << 3 and & 0x70 the bits sit at 4-6, << 9 moves
 		// them to 13-15, and & 0x1C00 clears them.
 		int $dirty22 = (((($dirty << 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000) << 0b00000000000000000000000000001001) & 0b00000000000000000001110000000000) | 0b00000000000000000000000000000110;
@@ -169,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
 		j2.b(updater, localViewConfiguration, companion.f());
 		restartComposer.h();
 		// With $dirty22 at 6, (6 >> 3) & 0x70 is 0.
-		materializerOf.H(p1_2.a(p1_2.b(restartComposer)), restartComposer, (($dirty22 >> 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000));
+		materializerOf.invoke(p1_2.a(p1_2.b(restartComposer)), restartComposer, (($dirty22 >> 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000));
 		restartComposer.e(2058660585);
 		restartComposer.e(-1163856341);
 		// With $dirty22 at 6 the left side is 0, which is never 0b0010. So the rows are always
@@ -182,13 +181,13 @@ public final class MainActivity extends ComponentActivity {
 			$dirty23 |= (($dirty >> 0b00000000000000000000000000000110) & 0b00000000000000000000000001110000);
 			if (($dirty23 & 0b00000000000000000000000001010001) != 0b00000000000000000000000000010000 || !restartComposer.s()) {
 				// First row: cutter, compressor and video-to-mp3 tiles.
-				final class CutterRowContent extends o_2 implements q_2 {
+				final class CutterRowContent extends o_2 implements Function3 {
 					CutterRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -228,15 +227,15 @@ public final class MainActivity extends ComponentActivity {
 
 				// changed 0x230 gives content's bits the value 0x30. $default 1 leaves the row
 				// modifier to its default.
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -1142351982, true, new CutterRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1142351982, true, new CutterRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Second row: mixer, mute and joiner tiles, flagged exactly like the first row.
-				final class MixerRowContent extends o_2 implements q_2 {
+				final class MixerRowContent extends o_2 implements Function3 {
 					MixerRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -268,19 +267,19 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -537288709, true, new MixerRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -537288709, true, new MixerRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				h_2.a_2 fillModifier = h_2.j;
 				// Ad slot between the second and third rows, filling the width. Inside
 				// renderNativeAd, the 70 becomes 0x30 for the modifier bits.
 				renderNativeAd(q0_2.j(fillModifier, 0.0F, 1, null), restartComposer, 70, 0);
 				// Third row: video-to-image, converter and fast-motion tiles.
-				final class ImageRowContent extends o_2 implements q_2 {
+				final class ImageRowContent extends o_2 implements Function3 {
 					ImageRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -312,15 +311,15 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -669612454, true, new ImageRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -669612454, true, new ImageRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Fourth row: slow-motion, cropper and GIF tiles.
-				final class SlowMotionRowContent extends o_2 implements q_2 {
+				final class SlowMotionRowContent extends o_2 implements Function3 {
 					SlowMotionRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -352,15 +351,15 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -801936199, true, new SlowMotionRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -801936199, true, new SlowMotionRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Fifth row: rotate, mirror and splitter tiles.
-				final class RotateRowContent extends o_2 implements q_2 {
+				final class RotateRowContent extends o_2 implements Function3 {
 					RotateRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -392,15 +391,15 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -934259944, true, new RotateRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -934259944, true, new RotateRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Sixth row: reverse, collage and photo-to-video tiles.
-				final class ReverseRowContent extends o_2 implements q_2 {
+				final class ReverseRowContent extends o_2 implements Function3 {
 					ReverseRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -432,15 +431,15 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -1066583689, true, new ReverseRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1066583689, true, new ReverseRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Seventh row: audio compressor, audio joiner and audio cutter tiles.
-				final class AudioRowContent extends o_2 implements q_2 {
+				final class AudioRowContent extends o_2 implements Function3 {
 					AudioRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -472,15 +471,15 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -1198907434, true, new AudioRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1198907434, true, new AudioRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Last row holds only the watermark tile.
-				final class WatermarkRowContent extends o_2 implements q_2 {
+				final class WatermarkRowContent extends o_2 implements Function3 {
 					WatermarkRowContent() {
 						super(3);
 					}
 
 					@Override
-					public Object H(Object p1, Object p2, Object p3) {
+					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 						return u_2.a;
 					}
@@ -506,7 +505,7 @@ public final class MainActivity extends ComponentActivity {
 					}
 				}
 
-				renderToolsRow((h_2) null, (bb.q_2) l0.c_2.b(restartComposer, -1331231179, true, new WatermarkRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
+				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1331231179, true, new WatermarkRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 			} else {
 				restartComposer.z();
 			}
@@ -530,7 +529,7 @@ public final class MainActivity extends ComponentActivity {
 			// Captures the modifier after the default was applied. $default is passed again
 			// unchanged, so the restarted call makes the same choice.
 			h_2 capturedModifier = modifier;
-			final class ToolsUpdater extends o_2 implements p_2 {
+			final class ToolsUpdater extends o_2 implements Function2 {
 				ToolsUpdater() {
 					super(2);
 				}
@@ -541,7 +540,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}
@@ -554,7 +553,7 @@ public final class MainActivity extends ComponentActivity {
 	 * One full-width row of tiles. content receives the row scope, and bit 0 of $default selects
 	 * h_2.j as the modifier.
 	 */
-	public final void renderToolsRow(h_2 modifier, q_2<? super o0_2, ? super k_2, ? super Integer, u_2> content, k_2 composer, int changed, int $default) {
+	public final void renderToolsRow(h_2 modifier, Function3<? super o0_2, ? super k_2, ? super Integer, u_2> content, k_2 composer, int changed, int $default) {
 		Intrinsics.checkNotNullParameter(content, "content");
 		k_2 restartComposer = composer.q(-1404293462);
 		int $dirty = changed;
@@ -605,7 +604,7 @@ public final class MainActivity extends ComponentActivity {
 			u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 			k1.f_2.a_2 companion = k1.f_2.e_4;
 			bb.a_2<k1.f_2> factory = companion.a();
-			q_2<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(it);
+			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(it);
 			// As in renderTools, this is always 6.
 			int $dirty5 = (((($dirty1 << 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000) << 0b00000000000000000000000000001001) & 0b00000000000000000001110000000000) | 0b00000000000000000000000000000110;
 			if (!(restartComposer.u() instanceof e0.f_2)) {
@@ -624,14 +623,14 @@ public final class MainActivity extends ComponentActivity {
 			j2.b(updater, localLayoutDirection, companion.c());
 			j2.b(updater, localViewConfiguration, companion.f());
 			restartComposer.h();
-			materializerOf.H(p1_2.a(p1_2.b(restartComposer)), restartComposer, (($dirty5 >> 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000));
+			materializerOf.invoke(p1_2.a(p1_2.b(restartComposer)), restartComposer, (($dirty5 >> 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000));
 			restartComposer.e(2058660585);
 			restartComposer.e(-678309503);
 			// With $dirty5 at 6 the left side is 0, so content always runs.
 			if (((($dirty5 >> 0b00000000000000000000000000001001) & 0b00000000000000000000000000001110) & 0b00000000000000000000000000001011) != 0b00000000000000000000000000000010 || !restartComposer.s()) {
 				// (0xC30 >> 6) & 0x70 is 0x30, and OR-ing 6 for the scope gives 0x36 for the row
 				// lambda.
-				content.H(p0_2.a, restartComposer, (($dirty1 >> 0b00000000000000000000000000000110) & 0b00000000000000000000000001110000) | 0b00000000000000000000000000000110);
+				content.invoke(p0_2.a, restartComposer, (($dirty1 >> 0b00000000000000000000000000000110) & 0b00000000000000000000000001110000) | 0b00000000000000000000000000000110);
 			} else {
 				restartComposer.z();
 			}
@@ -649,7 +648,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class ToolsRowUpdater extends o_2 implements p_2 {
+			final class ToolsRowUpdater extends o_2 implements Function2 {
 				ToolsRowUpdater() {
 					super(2);
 				}
@@ -659,7 +658,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}
@@ -688,7 +687,7 @@ public final class MainActivity extends ComponentActivity {
 
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
-			final class BottomBarUpdater extends o_2 implements p_2 {
+			final class BottomBarUpdater extends o_2 implements Function2 {
 				BottomBarUpdater() {
 					super(2);
 				}
@@ -698,7 +697,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}
@@ -711,13 +710,13 @@ public final class MainActivity extends ComponentActivity {
 	 * Top-bar actions: the menu icon from ComposableSingletons and a dropdown. Its open flag lives
 	 * in a v0_2 state that starts at FALSE.
 	 */
-	final class MenuToggle extends o_2 implements q_2 {
+	final class MenuToggle extends o_2 implements Function3 {
 		MenuToggle() {
 			super(3);
 		}
 
 		@Override
-		public Object H(Object p1, Object p2, Object p3) {
+		public Object invoke(Object p1, Object p2, Object p3) {
 			renderActions((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
 			return u_2.a;
 		}
@@ -742,7 +741,7 @@ public final class MainActivity extends ComponentActivity {
 				u1_2 localViewConfiguration = c.J(m0_2.h());
 				k1.f_2.a_2 companion = k1.f_2.e_4;
 				bb.a_2<k1.f_2> factory = companion.a();
-				q_2<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(fillModifier);
+				Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(fillModifier);
 				if (!(c.u() instanceof e0.f_2)) {
 					e0.i_2.b();
 				}
@@ -759,7 +758,7 @@ public final class MainActivity extends ComponentActivity {
 				j2.b(updater, localLayoutDirection, companion.c());
 				j2.b(updater, localViewConfiguration, companion.f());
 				c.h();
-				materializerOf.H(p1_2.a(p1_2.b(c)), c, 0);
+				materializerOf.invoke(p1_2.a(p1_2.b(c)), c, 0);
 				c.e(2058660585);
 				c.e(-1163856341);
 				t.k_2 columnScope = t.k_2.a;
@@ -799,7 +798,7 @@ public final class MainActivity extends ComponentActivity {
 
 				c.H();
 				// The key -1396666976 matches the m_2.Z key in DropdownMenuContent.
-				c0.a_2.a(menuOpen, (bb.a_2) it$iv, (h_2) null, 0L, null, (bb.q_2) l0.c_2.b(c, -1396666976, true, new DropdownMenuContent(activity, menuState$delegate2)), c, 0b00000000000000110000000000000000, 28);
+				c0.a_2.a(menuOpen, (bb.a_2) it$iv, (h_2) null, 0L, null, (kotlin.jvm.functions.Function3) l0.c_2.b(c, -1396666976, true, new DropdownMenuContent(activity, menuState$delegate2)), c, 0b00000000000000110000000000000000, 28);
 				// These mirror the five openings above, innermost first.
 				c.H();
 				c.H();
@@ -841,14 +840,14 @@ public final class MainActivity extends ComponentActivity {
 		ComposableSingletons singletons = ComposableSingletons.INSTANCE;
 
 		// The key 83922616 matches the m_2.Z key in MenuToggle.renderActions.
-		c0.b_2.c(singletons.getAppNameTextLambda(), (h_2) null, singletons.getPlaceholderLambda(), (bb.q_2) l0.c_2.b(restartComposer, 83922616, true, new MenuToggle()), null, null, null, restartComposer, 0b00000000000000000000110110000110, 0b00000000000000000000000001110010);
+		c0.b_2.c(singletons.getAppNameTextLambda(), (h_2) null, singletons.getPlaceholderLambda(), (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, 83922616, true, new MenuToggle()), null, null, null, restartComposer, 0b00000000000000000000110110000110, 0b00000000000000000000000001110010);
 		if (m_2.O()) {
 			m_2.Y();
 		}
 
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
-			final class TopBarUpdater extends o_2 implements p_2 {
+			final class TopBarUpdater extends o_2 implements Function2 {
 				TopBarUpdater() {
 					super(2);
 				}
@@ -858,7 +857,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}
@@ -880,13 +879,13 @@ public final class MainActivity extends ComponentActivity {
 			m_2.Z(1193043554, changed, -1, "com.galravo.videoeditor.MainActivity.NativeAd (MainActivity.kt:235)");
 		}
 		// The view factory builds a fresh FrameLayout and starts loading an ad into it.
-		final class NativeAdFactory extends o_2<FrameLayout> implements l_2<Context, FrameLayout> {
+		final class NativeAdFactory extends o_2<FrameLayout> implements Function1<Context, FrameLayout> {
 			NativeAdFactory() {
 				super(1);
 			}
 
 			@Override
-			public final FrameLayout J(Context it) {
+			public final FrameLayout invoke(Context it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				FrameLayout layout = new FrameLayout(it);
 				MainActivity activity = MainActivity.this;
@@ -908,7 +907,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class NativeAdUpdater extends o_2 implements p_2 {
+			final class NativeAdUpdater extends o_2 implements Function2 {
 				NativeAdUpdater() {
 					super(2);
 				}
@@ -918,7 +917,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}
@@ -994,7 +993,7 @@ public final class MainActivity extends ComponentActivity {
 			u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 			k1.f_2.a_2 companion = k1.f_2.e_4;
 			bb.a_2<k1.f_2> factory = companion.a();
-			q_2<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(buttonModifier);
+			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(buttonModifier);
 			if (!(restartComposer.u() instanceof e0.f_2)) {
 				e0.i_2.b();
 			}
@@ -1011,7 +1010,7 @@ public final class MainActivity extends ComponentActivity {
 			j2.b(updater, localLayoutDirection, companion.c());
 			j2.b(updater, localViewConfiguration, companion.f());
 			restartComposer.h();
-			materializerOf.H(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0b00000000000000000000000000000000);
+			materializerOf.invoke(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0b00000000000000000000000000000000);
 			restartComposer.e(2058660585);
 			restartComposer.e(-2137368960);
 			g_2 boxScope = t.h_2.a;
@@ -1025,7 +1024,7 @@ public final class MainActivity extends ComponentActivity {
 			s_2 columnLayoutDirection = restartComposer.J(m0_2.f());
 			u1_2 columnViewConfiguration = restartComposer.J(m0_2.h());
 			bb.a_2<k1.f_2> columnFactory = companion.a();
-			q_2<p1_2<k1.f_2>, k_2, Integer, u_2> columnMaterializerOf = y_2.a(columnModifier);
+			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> columnMaterializerOf = y_2.a(columnModifier);
 			if (!(restartComposer.u() instanceof e0.f_2)) {
 				e0.i_2.b();
 			}
@@ -1042,7 +1041,7 @@ public final class MainActivity extends ComponentActivity {
 			j2.b(columnUpdater, columnLayoutDirection, companion.c());
 			j2.b(columnUpdater, columnViewConfiguration, companion.f());
 			restartComposer.h();
-			columnMaterializerOf.H(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0b00000000000000000000000000000000);
+			columnMaterializerOf.invoke(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0b00000000000000000000000000000000);
 			restartComposer.e(2058660585);
 			restartComposer.e(-1163856341);
 			t.k_2 columnScope = t.k_2.a;
@@ -1074,7 +1073,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class ToolActionUpdater extends o_2 implements p_2 {
+			final class ToolActionUpdater extends o_2 implements Function2 {
 				ToolActionUpdater() {
 					super(2);
 				}
@@ -1085,7 +1084,7 @@ public final class MainActivity extends ComponentActivity {
 				}
 
 				@Override
-				public Object f0(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
 					return u_2.a;
 				}

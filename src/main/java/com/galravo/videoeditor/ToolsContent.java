@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.u1_2;
 
 import bb.a_2;
-import bb.q_2;
 
 import c2.f_2;
 import c2.s_2;
@@ -19,6 +18,7 @@ import e0.p1_2;
 import i1.k0_2;
 import i1.y_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
@@ -33,7 +33,7 @@ import t.i_2;
 /**
  * Body lambda: a column padded by the supplied h0_2 that holds MainActivity.renderTools.
  */
-final class ToolsContent extends o_2 implements q_2 {
+final class ToolsContent extends o_2 implements Function3 {
     final MainActivity activity;
 
     ToolsContent(MainActivity activity) {
@@ -41,8 +41,8 @@ final class ToolsContent extends o_2 implements q_2 {
         this.activity = activity;
     }
 
-    @Override // bb.q_2
-    public Object H(Object p1, Object p2, Object p3) {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderToolsContent((h0_2) p1, (k_2) p2, ((Number) p3).intValue());
         return u_2.a;
     }
@@ -68,7 +68,7 @@ final class ToolsContent extends o_2 implements q_2 {
         u1_2 localViewConfiguration = composer.J(m0_2.h());
         k1.f_2.a_2 companion = k1.f_2.e_4;
         a_2<k1.f_2> factory = companion.a();
-        q_2<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(paddedModifier);
+        Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(paddedModifier);
         if (!(composer.u() instanceof e0.f_2)) {
             e0.i_2.b();
         }
@@ -85,7 +85,7 @@ final class ToolsContent extends o_2 implements q_2 {
         j2.b(updater, localLayoutDirection, companion.c());
         j2.b(updater, localViewConfiguration, companion.f());
         composer.h();
-        materializerOf.H(p1_2.a(p1_2.b(composer)), composer, 0b00000000000000000000000000000000);
+        materializerOf.invoke(p1_2.a(p1_2.b(composer)), composer, 0b00000000000000000000000000000000);
         composer.e(2058660585);
         composer.e(-1163856341);
         t.k_2 columnScope = t.k_2.a;

@@ -1,18 +1,18 @@
 package com.galravo.videoeditor;
 
-import bb.p_2;
-
 import cb.o_2;
 
 import e0.k_2;
 import e0.m_2;
+
+import kotlin.jvm.functions.Function2;
 
 import pa.u_2;
 
 /**
  * Top bar slot lambda that delegates to MainActivity.renderTopBar.
  */
-final class TopBarContent extends o_2 implements p_2 {
+final class TopBarContent extends o_2 implements Function2 {
     final MainActivity activity;
 
     TopBarContent(MainActivity activity) {
@@ -20,8 +20,8 @@ final class TopBarContent extends o_2 implements p_2 {
         this.activity = activity;
     }
 
-    @Override // bb.p_2
-    public Object f0(Object p1, Object p2) {
+    @Override
+    public Object invoke(Object p1, Object p2) {
         renderTopBarContent((k_2) p1, ((Number) p2).intValue());
         return u_2.a;
     }
