@@ -11,7 +11,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static void b(String text, p0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<?, pa.u_2> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+    public static void b(String text, p0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<?, kotlin.Unit> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         e0.k_2 c = (e0.k_2) composer;
         TextView view = new TextView(c.getActivity());
         view.setText(text);

@@ -9,7 +9,7 @@ public final class j2 {
         return composer;
     }
 
-    public static <V> void b(k_2 updater, V value, kotlin.jvm.functions.Function2<k1.f_2, V, pa.u_2> setter) {
+    public static <V> void b(k_2 updater, V value, kotlin.jvm.functions.Function2<k1.f_2, V, kotlin.Unit> setter) {
         setter.invoke(updater.currentNode(), value);
     }
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public interface n1_2 {
-    void a(kotlin.jvm.functions.Function2<? super k_2, ? super Integer, pa.u_2> block);
+    void a(kotlin.jvm.functions.Function2<? super k_2, ? super Integer, kotlin.Unit> block);
 }

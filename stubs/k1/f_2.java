@@ -1,7 +1,7 @@
 // Compose stand-in: ComposeUiNode, a layout node that holds what its view is made from.
 package k1;
 
-import pa.u_2;
+import kotlin.Unit;
 
 public final class f_2 {
     public static final a_2 e_4 = new a_2();
@@ -16,26 +16,26 @@ public final class f_2 {
         }
 
         /** setMeasurePolicy. */
-        public kotlin.jvm.functions.Function2<f_2, i1.k0_2, u_2> d() {
+        public kotlin.jvm.functions.Function2<f_2, i1.k0_2, Unit> d() {
             return (node, policy) -> {
                 node.measurePolicy = policy;
-                return u_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** setDensity: views take the density from their context. */
-        public kotlin.jvm.functions.Function2<f_2, c2.f_2, u_2> b() {
-            return (node, density) -> u_2.a;
+        public kotlin.jvm.functions.Function2<f_2, c2.f_2, Unit> b() {
+            return (node, density) -> Unit.INSTANCE;
         }
 
         /** setLayoutDirection: views take it from their context. */
-        public kotlin.jvm.functions.Function2<f_2, c2.s_2, u_2> c() {
-            return (node, direction) -> u_2.a;
+        public kotlin.jvm.functions.Function2<f_2, c2.s_2, Unit> c() {
+            return (node, direction) -> Unit.INSTANCE;
         }
 
         /** setViewConfiguration. */
-        public kotlin.jvm.functions.Function2<f_2, androidx.compose.ui.platform.u1_2, u_2> f() {
-            return (node, configuration) -> u_2.a;
+        public kotlin.jvm.functions.Function2<f_2, androidx.compose.ui.platform.u1_2, Unit> f() {
+            return (node, configuration) -> Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends View> void a(kotlin.jvm.functions.Function1<Context, T> factory, p0.h_2 modifier, kotlin.jvm.functions.Function1<? super T, pa.u_2> update, e0.k_2 composer, int changed, int mask) {
+    public static <T extends View> void a(kotlin.jvm.functions.Function1<Context, T> factory, p0.h_2 modifier, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> update, e0.k_2 composer, int changed, int mask) {
         Object remembered = composer.f();
         T view;
         if (remembered == e0.k_2.a.a()) {

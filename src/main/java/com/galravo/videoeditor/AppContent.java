@@ -7,12 +7,11 @@ import cb.o_2;
 import e0.k_2;
 import e0.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import l0.c_2;
-
-import pa.u_2;
 
 import theme.ThemeKt;
 
@@ -30,7 +29,7 @@ final class AppContent extends o_2 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderAppContent((k_2) p1, ((Number) p2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderAppContent(k_2 composer, int changed) {

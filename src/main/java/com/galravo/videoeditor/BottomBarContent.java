@@ -5,9 +5,8 @@ import cb.o_2;
 import e0.k_2;
 import e0.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import pa.u_2;
 
 /**
  * Bottom bar slot lambda that delegates to MainActivity.renderBottomBar.
@@ -23,7 +22,7 @@ final class BottomBarContent extends o_2 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderBottomBarContent((k_2) p1, ((Number) p2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderBottomBarContent(k_2 composer, int changed) {

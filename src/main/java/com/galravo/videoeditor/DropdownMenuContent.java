@@ -8,12 +8,11 @@ import e0.k_2;
 import e0.m_2;
 import e0.v0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.main.ComposableSingletons;
-
-import pa.u_2;
 
 import t.j_2;
 
@@ -34,7 +33,7 @@ final class DropdownMenuContent extends o_2 implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         renderDropdownMenu((j_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderDropdownMenu(j_2 $this$DropdownMenu, k_2 composer, int changed) {

@@ -6,7 +6,7 @@ import cb.o_2;
 
 import e0.v0_2;
 
-import pa.u_2;
+import kotlin.Unit;
 
 /**
  * Closes the top-bar menu by writing false to the same state ShowMenuAction sets.
@@ -22,7 +22,7 @@ final class HideMenuAction extends o_2 implements a_2 {
     @Override // bb.a_2
     public Object A() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

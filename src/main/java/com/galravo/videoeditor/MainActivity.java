@@ -43,14 +43,13 @@ import e0.y1_2;
 import i1.k0_2;
 import i1.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
-
-import pa.u_2;
 
 import t.f0_2;
 import t.g_2;
@@ -105,7 +104,7 @@ public final class MainActivity extends ComponentActivity {
 			@Override
 			public Object invoke(Object p1, Object p2) {
 				renderContent((k_2) p1, ((Number) p2).intValue());
-				return u_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// The key -28101359 is the same one used in the m_2.Z call inside OnCreateContent. Change
@@ -147,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
 		u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 		k1.f_2.a_2 companion = k1.f_2.e_4;
 		bb.a_2<k1.f_2> factory = companion.a();
-		Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(modifier);
+		Function3<p1_2<k1.f_2>, k_2, Integer, Unit> materializerOf = y_2.a(modifier);
 		// Evaluates to 6 for any $dirty. After << 3 and & 0x70 the bits sit at 4-6, << 9 moves
 		// them to 13-15, and & 0x1C00 clears them.
 		int $dirty22 = (((($dirty << 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000) << 0b00000000000000000000000000001001) & 0b00000000000000000001110000000000) | 0b00000000000000000000000000000110;
@@ -189,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -237,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -281,7 +280,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -321,7 +320,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -361,7 +360,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -401,7 +400,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -441,7 +440,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -481,7 +480,7 @@ public final class MainActivity extends ComponentActivity {
 					@Override
 					public Object invoke(Object p1, Object p2, Object p3) {
 						renderRow((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-						return u_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void renderRow(o0_2 toolsRow, k_2 c, int changedFlags) {
@@ -542,7 +541,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new ToolsUpdater());
@@ -553,7 +552,7 @@ public final class MainActivity extends ComponentActivity {
 	 * One full-width row of tiles. content receives the row scope, and bit 0 of $default selects
 	 * h_2.j as the modifier.
 	 */
-	public final void renderToolsRow(h_2 modifier, Function3<? super o0_2, ? super k_2, ? super Integer, u_2> content, k_2 composer, int changed, int $default) {
+	public final void renderToolsRow(h_2 modifier, Function3<? super o0_2, ? super k_2, ? super Integer, Unit> content, k_2 composer, int changed, int $default) {
 		Intrinsics.checkNotNullParameter(content, "content");
 		k_2 restartComposer = composer.q(-1404293462);
 		int $dirty = changed;
@@ -604,7 +603,7 @@ public final class MainActivity extends ComponentActivity {
 			u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 			k1.f_2.a_2 companion = k1.f_2.e_4;
 			bb.a_2<k1.f_2> factory = companion.a();
-			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(it);
+			Function3<p1_2<k1.f_2>, k_2, Integer, Unit> materializerOf = y_2.a(it);
 			// As in renderTools, this is always 6.
 			int $dirty5 = (((($dirty1 << 0b00000000000000000000000000000011) & 0b00000000000000000000000001110000) << 0b00000000000000000000000000001001) & 0b00000000000000000001110000000000) | 0b00000000000000000000000000000110;
 			if (!(restartComposer.u() instanceof e0.f_2)) {
@@ -660,7 +659,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new ToolsRowUpdater());
@@ -699,7 +698,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new BottomBarUpdater());
@@ -718,7 +717,7 @@ public final class MainActivity extends ComponentActivity {
 		@Override
 		public Object invoke(Object p1, Object p2, Object p3) {
 			renderActions((o0_2) p1, (k_2) p2, ((Number) p3).intValue());
-			return u_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void renderActions(o0_2 topAppBar, k_2 c, int changedFlags) {
@@ -741,7 +740,7 @@ public final class MainActivity extends ComponentActivity {
 				u1_2 localViewConfiguration = c.J(m0_2.h());
 				k1.f_2.a_2 companion = k1.f_2.e_4;
 				bb.a_2<k1.f_2> factory = companion.a();
-				Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(fillModifier);
+				Function3<p1_2<k1.f_2>, k_2, Integer, Unit> materializerOf = y_2.a(fillModifier);
 				if (!(c.u() instanceof e0.f_2)) {
 					e0.i_2.b();
 				}
@@ -859,7 +858,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new TopBarUpdater());
@@ -919,7 +918,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new NativeAdUpdater());
@@ -937,7 +936,7 @@ public final class MainActivity extends ComponentActivity {
 	 * Draws one tool tile from text, iconRes and onClick. Bit 31 of $default stands for
 	 * captureThis and bit 0 for modifier.
 	 */
-	public final void renderToolAction(o0_2 captureThis, h_2 modifier, String text, int iconRes, bb.a_2<u_2> onClick, k_2 composer, int changed, int $default) {
+	public final void renderToolAction(o0_2 captureThis, h_2 modifier, String text, int iconRes, bb.a_2<Unit> onClick, k_2 composer, int changed, int $default) {
 		k_2 restartComposer = composer.q(1065905612);
 		int $dirty = changed;
 		// The shown callers pass $default 1, so only the modifier falls back to h_2.j.
@@ -993,7 +992,7 @@ public final class MainActivity extends ComponentActivity {
 			u1_2 localViewConfiguration = restartComposer.J(m0_2.h());
 			k1.f_2.a_2 companion = k1.f_2.e_4;
 			bb.a_2<k1.f_2> factory = companion.a();
-			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(buttonModifier);
+			Function3<p1_2<k1.f_2>, k_2, Integer, Unit> materializerOf = y_2.a(buttonModifier);
 			if (!(restartComposer.u() instanceof e0.f_2)) {
 				e0.i_2.b();
 			}
@@ -1024,7 +1023,7 @@ public final class MainActivity extends ComponentActivity {
 			s_2 columnLayoutDirection = restartComposer.J(m0_2.f());
 			u1_2 columnViewConfiguration = restartComposer.J(m0_2.h());
 			bb.a_2<k1.f_2> columnFactory = companion.a();
-			Function3<p1_2<k1.f_2>, k_2, Integer, u_2> columnMaterializerOf = y_2.a(columnModifier);
+			Function3<p1_2<k1.f_2>, k_2, Integer, Unit> columnMaterializerOf = y_2.a(columnModifier);
 			if (!(restartComposer.u() instanceof e0.f_2)) {
 				e0.i_2.b();
 			}
@@ -1086,7 +1085,7 @@ public final class MainActivity extends ComponentActivity {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					recompose((k_2) p1, ((Number) p2).intValue());
-					return u_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.a(new ToolActionUpdater());

@@ -6,7 +6,7 @@ import cb.o_2;
 
 import e0.v0_2;
 
-import pa.u_2;
+import kotlin.Unit;
 
 final class MoreAppsMenuItemAction extends o_2 implements a_2 {
     final MainActivity activity;
@@ -21,7 +21,7 @@ final class MoreAppsMenuItemAction extends o_2 implements a_2 {
     @Override // bb.a_2
     public Object A() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,6 @@ final class MoreAppsMenuItemAction extends o_2 implements a_2 {
      */
     public final void onClick() {
         MainActivity.callOpenMoreApps(activity);
-        u_2 unit = u_2.a;
         MainActivity.MenuToggle.setMenuOpen(menuState, false);
     }
 }

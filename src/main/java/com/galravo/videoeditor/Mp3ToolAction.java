@@ -4,7 +4,7 @@ import bb.a_2;
 
 import cb.o_2;
 
-import pa.u_2;
+import kotlin.Unit;
 
 /**
  * Video-to-mp3 tile handler. A() sets versionCode 3 and opens ListVideoAndMyMusicActivity.
@@ -20,7 +20,7 @@ final class Mp3ToolAction extends o_2 implements a_2 {
     @Override // bb.a_2
     public Object A() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -18,12 +18,11 @@ import e0.p1_2;
 import i1.k0_2;
 import i1.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
-
-import pa.u_2;
 
 import t.b_2;
 import t.f0_2;
@@ -44,7 +43,7 @@ final class ToolsContent extends o_2 implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         renderToolsContent((h0_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderToolsContent(h0_2 it, k_2 composer, int changed) {
@@ -68,7 +67,7 @@ final class ToolsContent extends o_2 implements Function3 {
         u1_2 localViewConfiguration = composer.J(m0_2.h());
         k1.f_2.a_2 companion = k1.f_2.e_4;
         a_2<k1.f_2> factory = companion.a();
-        Function3<p1_2<k1.f_2>, k_2, Integer, u_2> materializerOf = y_2.a(paddedModifier);
+        Function3<p1_2<k1.f_2>, k_2, Integer, Unit> materializerOf = y_2.a(paddedModifier);
         if (!(composer.u() instanceof e0.f_2)) {
             e0.i_2.b();
         }
