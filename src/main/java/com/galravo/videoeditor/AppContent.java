@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import c0.y_2;
 
-import cb.o_2;
-
 import e0.k_2;
 import e0.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l0.c_2;
 
@@ -18,7 +17,7 @@ import theme.ThemeKt;
 /**
  * Root layout inside the theme, with top bar, bottom bar and tools lambdas.
  */
-final class AppContent extends o_2 implements Function2 {
+final class AppContent extends Lambda implements Function2 {
     final MainActivity activity;
 
     AppContent(MainActivity activity) {

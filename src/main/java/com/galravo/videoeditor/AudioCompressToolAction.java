@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Audio compressor tile handler. A() sets versionCode 18 and opens ListMusicAndMyMusicActivity.
  */
-final class AudioCompressToolAction extends o_2 implements a_2 {
+final class AudioCompressToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     AudioCompressToolAction(MainActivity activity) {

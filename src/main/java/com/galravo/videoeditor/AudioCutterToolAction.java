@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Audio cutter tile handler. A() sets versionCode 20 and opens ListMusicAndMyMusicActivity.
  */
-final class AudioCutterToolAction extends o_2 implements a_2 {
+final class AudioCutterToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     AudioCutterToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Audio joiner tile handler. A() sets versionCode 19 and opens ListMusicAndMyMusicActivity.
  */
-final class AudioJoinerToolAction extends o_2 implements a_2 {
+final class AudioJoinerToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     AudioJoinerToolAction(MainActivity activity) {

@@ -1,17 +1,16 @@
 package com.galravo.videoeditor;
 
-import cb.o_2;
-
 import e0.k_2;
 import e0.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar slot lambda that delegates to MainActivity.renderBottomBar.
  */
-final class BottomBarContent extends o_2 implements Function2 {
+final class BottomBarContent extends Lambda implements Function2 {
     final MainActivity activity;
 
     BottomBarContent(MainActivity activity) {

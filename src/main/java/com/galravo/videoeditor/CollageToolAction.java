@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collage tile handler. A() sets versionCode 17 and opens ListCollageAndMyAlbumActivity.
  */
-final class CollageToolAction extends o_2 implements a_2 {
+final class CollageToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     CollageToolAction(MainActivity activity) {

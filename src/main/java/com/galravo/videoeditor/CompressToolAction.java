@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compressor tile handler. A() sets versionCode 2 and opens ListVideoAndMyAlbumActivity.
  */
-final class CompressToolAction extends o_2 implements a_2 {
+final class CompressToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     CompressToolAction(MainActivity activity) {

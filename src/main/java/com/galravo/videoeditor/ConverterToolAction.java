@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converter tile handler. A() sets versionCode 8 and opens ListVideoAndMyAlbumActivity.
  */
-final class ConverterToolAction extends o_2 implements a_2 {
+final class ConverterToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     ConverterToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cropper tile handler. A() sets versionCode 11 and opens ListVideoAndMyAlbumActivity.
  */
-final class CropperToolAction extends o_2 implements a_2 {
+final class CropperToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     CropperToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cutter tile handler. A() sets versionCode 1 and opens ListVideoAndMyAlbumActivity.
  */
-final class CutterToolAction extends o_2 implements a_2 {
+final class CutterToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     CutterToolAction(MainActivity activity) {

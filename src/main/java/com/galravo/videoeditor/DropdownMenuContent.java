@@ -2,8 +2,6 @@ package com.galravo.videoeditor;
 
 import c0.a_2;
 
-import cb.o_2;
-
 import e0.k_2;
 import e0.m_2;
 import e0.v0_2;
@@ -11,6 +9,7 @@ import e0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.ComposableSingletons;
 
@@ -20,7 +19,7 @@ import t.j_2;
  * Dropdown items: share, rate us and more apps. Each item's action runs its MainActivity call
  * first and then writes false to menuState.
  */
-final class DropdownMenuContent extends o_2 implements Function3 {
+final class DropdownMenuContent extends Lambda implements Function3 {
     final MainActivity activity;
     final v0_2<Boolean> menuState;
 

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fast-motion tile handler. A() sets versionCode 9 and opens ListVideoAndMyAlbumActivity.
  */
-final class FastMotionToolAction extends o_2 implements a_2 {
+final class FastMotionToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     FastMotionToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * GIF tile handler. A() sets versionCode 12 and opens ListVideoAndMyAlbumActivity.
  */
-final class GifToolAction extends o_2 implements a_2 {
+final class GifToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     GifToolAction(MainActivity activity) {

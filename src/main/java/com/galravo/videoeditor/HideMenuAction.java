@@ -2,16 +2,15 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import e0.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the top-bar menu by writing false to the same state ShowMenuAction sets.
  */
-final class HideMenuAction extends o_2 implements a_2 {
+final class HideMenuAction extends Lambda implements a_2 {
     final v0_2<Boolean> menuState;
 
     HideMenuAction(v0_2<Boolean> state) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Video-to-image tile handler. A() sets versionCode 7 and opens ListVideoAndMyAlbumActivity.
  */
-final class ImageToolAction extends o_2 implements a_2 {
+final class ImageToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     ImageToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joiner tile handler. A() sets versionCode 6 and opens ListVideoAndMyAlbumActivity.
  */
-final class JoinerToolAction extends o_2 implements a_2 {
+final class JoinerToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     JoinerToolAction(MainActivity activity) {

@@ -24,8 +24,6 @@ import c2.f_2;
 import c2.i_2;
 import c2.s_2;
 
-import cb.o_2;
-
 import com.galravo.videoeditor.listmusicandmymusic.ListMusicAndMyMusicActivity;
 import com.galravo.videoeditor.listvideoandmyvideo.ListVideoAndMyAlbumActivity;
 import com.galravo.videoeditor.listvideowithmymusic.ListVideoAndMyMusicActivity;
@@ -48,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -78,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
 		super.onCreate(savedInstanceState);
 		j0_2.b(getWindow(), false);
 		// Root content lambda. It wraps AppContent in ThemeKt.AppTheme.
-		final class OnCreateContent extends o_2 implements Function2 {
+		final class OnCreateContent extends Lambda implements Function2 {
 			OnCreateContent() {
 				super(2);
 			}
@@ -180,7 +179,7 @@ public final class MainActivity extends ComponentActivity {
 			$dirty23 |= (($dirty >> 0b00000000000000000000000000000110) & 0b00000000000000000000000001110000);
 			if (($dirty23 & 0b00000000000000000000000001010001) != 0b00000000000000000000000000010000 || !restartComposer.s()) {
 				// First row: cutter, compressor and video-to-mp3 tiles.
-				final class CutterRowContent extends o_2 implements Function3 {
+				final class CutterRowContent extends Lambda implements Function3 {
 					CutterRowContent() {
 						super(3);
 					}
@@ -228,7 +227,7 @@ public final class MainActivity extends ComponentActivity {
 				// modifier to its default.
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1142351982, true, new CutterRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Second row: mixer, mute and joiner tiles, flagged exactly like the first row.
-				final class MixerRowContent extends o_2 implements Function3 {
+				final class MixerRowContent extends Lambda implements Function3 {
 					MixerRowContent() {
 						super(3);
 					}
@@ -272,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
 				// renderNativeAd, the 70 becomes 0x30 for the modifier bits.
 				renderNativeAd(q0_2.j(fillModifier, 0.0F, 1, null), restartComposer, 70, 0);
 				// Third row: video-to-image, converter and fast-motion tiles.
-				final class ImageRowContent extends o_2 implements Function3 {
+				final class ImageRowContent extends Lambda implements Function3 {
 					ImageRowContent() {
 						super(3);
 					}
@@ -312,7 +311,7 @@ public final class MainActivity extends ComponentActivity {
 
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -669612454, true, new ImageRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Fourth row: slow-motion, cropper and GIF tiles.
-				final class SlowMotionRowContent extends o_2 implements Function3 {
+				final class SlowMotionRowContent extends Lambda implements Function3 {
 					SlowMotionRowContent() {
 						super(3);
 					}
@@ -352,7 +351,7 @@ public final class MainActivity extends ComponentActivity {
 
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -801936199, true, new SlowMotionRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Fifth row: rotate, mirror and splitter tiles.
-				final class RotateRowContent extends o_2 implements Function3 {
+				final class RotateRowContent extends Lambda implements Function3 {
 					RotateRowContent() {
 						super(3);
 					}
@@ -392,7 +391,7 @@ public final class MainActivity extends ComponentActivity {
 
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -934259944, true, new RotateRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Sixth row: reverse, collage and photo-to-video tiles.
-				final class ReverseRowContent extends o_2 implements Function3 {
+				final class ReverseRowContent extends Lambda implements Function3 {
 					ReverseRowContent() {
 						super(3);
 					}
@@ -432,7 +431,7 @@ public final class MainActivity extends ComponentActivity {
 
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1066583689, true, new ReverseRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Seventh row: audio compressor, audio joiner and audio cutter tiles.
-				final class AudioRowContent extends o_2 implements Function3 {
+				final class AudioRowContent extends Lambda implements Function3 {
 					AudioRowContent() {
 						super(3);
 					}
@@ -472,7 +471,7 @@ public final class MainActivity extends ComponentActivity {
 
 				renderToolsRow((h_2) null, (kotlin.jvm.functions.Function3) l0.c_2.b(restartComposer, -1198907434, true, new AudioRowContent()), restartComposer, 0b00000000000000000000001000110000, 0b00000000000000000000000000000001);
 				// Last row holds only the watermark tile.
-				final class WatermarkRowContent extends o_2 implements Function3 {
+				final class WatermarkRowContent extends Lambda implements Function3 {
 					WatermarkRowContent() {
 						super(3);
 					}
@@ -528,7 +527,7 @@ public final class MainActivity extends ComponentActivity {
 			// Captures the modifier after the default was applied. $default is passed again
 			// unchanged, so the restarted call makes the same choice.
 			h_2 capturedModifier = modifier;
-			final class ToolsUpdater extends o_2 implements Function2 {
+			final class ToolsUpdater extends Lambda implements Function2 {
 				ToolsUpdater() {
 					super(2);
 				}
@@ -647,7 +646,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class ToolsRowUpdater extends o_2 implements Function2 {
+			final class ToolsRowUpdater extends Lambda implements Function2 {
 				ToolsRowUpdater() {
 					super(2);
 				}
@@ -686,7 +685,7 @@ public final class MainActivity extends ComponentActivity {
 
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
-			final class BottomBarUpdater extends o_2 implements Function2 {
+			final class BottomBarUpdater extends Lambda implements Function2 {
 				BottomBarUpdater() {
 					super(2);
 				}
@@ -709,7 +708,7 @@ public final class MainActivity extends ComponentActivity {
 	 * Top-bar actions: the menu icon from ComposableSingletons and a dropdown. Its open flag lives
 	 * in a v0_2 state that starts at FALSE.
 	 */
-	final class MenuToggle extends o_2 implements Function3 {
+	final class MenuToggle extends Lambda implements Function3 {
 		MenuToggle() {
 			super(3);
 		}
@@ -846,7 +845,7 @@ public final class MainActivity extends ComponentActivity {
 
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
-			final class TopBarUpdater extends o_2 implements Function2 {
+			final class TopBarUpdater extends Lambda implements Function2 {
 				TopBarUpdater() {
 					super(2);
 				}
@@ -878,7 +877,7 @@ public final class MainActivity extends ComponentActivity {
 			m_2.Z(1193043554, changed, -1, "com.galravo.videoeditor.MainActivity.NativeAd (MainActivity.kt:235)");
 		}
 		// The view factory builds a fresh FrameLayout and starts loading an ad into it.
-		final class NativeAdFactory extends o_2<FrameLayout> implements Function1<Context, FrameLayout> {
+		final class NativeAdFactory extends Lambda<FrameLayout> implements Function1<Context, FrameLayout> {
 			NativeAdFactory() {
 				super(1);
 			}
@@ -906,7 +905,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class NativeAdUpdater extends o_2 implements Function2 {
+			final class NativeAdUpdater extends Lambda implements Function2 {
 				NativeAdUpdater() {
 					super(2);
 				}
@@ -1072,7 +1071,7 @@ public final class MainActivity extends ComponentActivity {
 		n1_2 endRestartGroup = restartComposer.w();
 		if (endRestartGroup != null) {
 			h_2 capturedModifier = modifier;
-			final class ToolActionUpdater extends o_2 implements Function2 {
+			final class ToolActionUpdater extends Lambda implements Function2 {
 				ToolActionUpdater() {
 					super(2);
 				}

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirror tile handler. A() sets versionCode 14 and opens ListVideoAndMyAlbumActivity.
  */
-final class MirrorToolAction extends o_2 implements a_2 {
+final class MirrorToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     MirrorToolAction(MainActivity activity) {

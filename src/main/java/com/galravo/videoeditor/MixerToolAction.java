@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mixer tile handler. A() sets versionCode 4 and opens ListVideoAndMyAlbumActivity.
  */
-final class MixerToolAction extends o_2 implements a_2 {
+final class MixerToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     MixerToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Video-to-mp3 tile handler. A() sets versionCode 3 and opens ListVideoAndMyMusicActivity.
  */
-final class Mp3ToolAction extends o_2 implements a_2 {
+final class Mp3ToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     Mp3ToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mute tile handler. A() sets versionCode 5 and opens ListVideoAndMyAlbumActivity.
  */
-final class MuteToolAction extends o_2 implements a_2 {
+final class MuteToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     MuteToolAction(MainActivity activity) {

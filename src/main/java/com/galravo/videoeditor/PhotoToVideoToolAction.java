@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Photo-to-video tile handler. A() sets versionCode 21 and opens SelectImageAndMyVideoActivity.
  */
-final class PhotoToVideoToolAction extends o_2 implements a_2 {
+final class PhotoToVideoToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     PhotoToVideoToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reverse tile handler. A() sets versionCode 16 and opens ListVideoAndMyAlbumActivity.
  */
-final class ReverseToolAction extends o_2 implements a_2 {
+final class ReverseToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     ReverseToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rotate tile handler. A() sets versionCode 13 and opens ListVideoAndMyAlbumActivity.
  */
-final class RotateToolAction extends o_2 implements a_2 {
+final class RotateToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     RotateToolAction(MainActivity activity) {

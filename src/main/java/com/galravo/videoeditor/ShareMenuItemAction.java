@@ -2,13 +2,12 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import e0.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ShareMenuItemAction extends o_2 implements a_2 {
+final class ShareMenuItemAction extends Lambda implements a_2 {
     final MainActivity activity;
     final v0_2<Boolean> menuState;
 

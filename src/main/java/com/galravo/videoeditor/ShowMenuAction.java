@@ -2,16 +2,15 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import e0.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the top-bar menu by writing true to the state it shares with HideMenuAction.
  */
-final class ShowMenuAction extends o_2 implements a_2 {
+final class ShowMenuAction extends Lambda implements a_2 {
     final v0_2<Boolean> menuState;
 
     ShowMenuAction(v0_2<Boolean> state) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slow-motion tile handler. A() sets versionCode 10 and opens ListVideoAndMyAlbumActivity.
  */
-final class SlowMotionToolAction extends o_2 implements a_2 {
+final class SlowMotionToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     SlowMotionToolAction(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Splitter tile handler. A() sets versionCode 15 and opens ListVideoAndMyAlbumActivity.
  */
-final class SplitterToolAction extends o_2 implements a_2 {
+final class SplitterToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     SplitterToolAction(MainActivity activity) {

@@ -8,8 +8,6 @@ import bb.a_2;
 import c2.f_2;
 import c2.s_2;
 
-import cb.o_2;
-
 import e0.j2;
 import e0.k_2;
 import e0.m_2;
@@ -21,6 +19,7 @@ import i1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -32,7 +31,7 @@ import t.i_2;
 /**
  * Body lambda: a column padded by the supplied h0_2 that holds MainActivity.renderTools.
  */
-final class ToolsContent extends o_2 implements Function3 {
+final class ToolsContent extends Lambda implements Function3 {
     final MainActivity activity;
 
     ToolsContent(MainActivity activity) {

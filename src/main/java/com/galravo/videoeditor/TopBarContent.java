@@ -1,17 +1,16 @@
 package com.galravo.videoeditor;
 
-import cb.o_2;
-
 import e0.k_2;
 import e0.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar slot lambda that delegates to MainActivity.renderTopBar.
  */
-final class TopBarContent extends o_2 implements Function2 {
+final class TopBarContent extends Lambda implements Function2 {
     final MainActivity activity;
 
     TopBarContent(MainActivity activity) {

@@ -2,14 +2,13 @@ package com.galravo.videoeditor;
 
 import bb.a_2;
 
-import cb.o_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Watermark tile handler. A() sets versionCode 22 and opens ListVideoAndMyAlbumActivity.
  */
-final class WatermarkToolAction extends o_2 implements a_2 {
+final class WatermarkToolAction extends Lambda implements a_2 {
     final MainActivity activity;
 
     WatermarkToolAction(MainActivity activity) {
