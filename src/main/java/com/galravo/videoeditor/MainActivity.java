@@ -1112,7 +1112,7 @@ public final class MainActivity extends ComponentActivity {
 		try {
 			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConstants.appUrl)));
 		} catch (ActivityNotFoundException e) {
-			Toast.makeText(getApplicationContext(), " unable to find market app", 1).show();
+			Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -1123,7 +1123,7 @@ public final class MainActivity extends ComponentActivity {
 		try {
 			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConstants.developerUrl)));
 		} catch (ActivityNotFoundException e) {
-			Toast.makeText(this, " unable to find market app", 1).show();
+			Toast.makeText(this, " unable to find market app", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -1135,8 +1135,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoCutter() {
 		AppConstants.versionCode = 1;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		// 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		// finish() removes this screen, so Back from the picker does not return here.
 		finish();
@@ -1145,7 +1144,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoCompress() {
 		AppConstants.versionCode = 2;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1154,7 +1153,7 @@ public final class MainActivity extends ComponentActivity {
 		AppConstants.versionCode = 3;
 		// Tool 3 is the only one that opens ListVideoAndMyMusicActivity.
 		Intent intent = new Intent(this, ListVideoAndMyMusicActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1162,7 +1161,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoMixer() {
 		AppConstants.versionCode = 4;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1170,7 +1169,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoMute() {
 		AppConstants.versionCode = 5;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1178,7 +1177,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoJoiner() {
 		AppConstants.versionCode = 6;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1186,7 +1185,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoToImage() {
 		AppConstants.versionCode = 7;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1194,7 +1193,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoConverter() {
 		AppConstants.versionCode = 8;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1202,7 +1201,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openFastMotion() {
 		AppConstants.versionCode = 9;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1210,7 +1209,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openSlowMotion() {
 		AppConstants.versionCode = 10;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1218,7 +1217,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoCropper() {
 		AppConstants.versionCode = 11;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1226,7 +1225,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoToGif() {
 		AppConstants.versionCode = 12;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1234,7 +1233,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoRotate() {
 		AppConstants.versionCode = 13;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1242,7 +1241,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoMirror() {
 		AppConstants.versionCode = 14;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1250,7 +1249,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoSplitter() {
 		AppConstants.versionCode = 15;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1258,7 +1257,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoReverse() {
 		AppConstants.versionCode = 16;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1267,7 +1266,7 @@ public final class MainActivity extends ComponentActivity {
 		AppConstants.versionCode = 17;
 		// Tool 17 is the only one that opens ListCollageAndMyAlbumActivity.
 		Intent intent = new Intent(this, ListCollageAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1276,7 +1275,7 @@ public final class MainActivity extends ComponentActivity {
 		AppConstants.versionCode = 18;
 		// Tools 18-20 open ListMusicAndMyMusicActivity.
 		Intent intent = new Intent(this, ListMusicAndMyMusicActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1284,7 +1283,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openAudioJoiner() {
 		AppConstants.versionCode = 19;
 		Intent intent = new Intent(this, ListMusicAndMyMusicActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1292,7 +1291,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openAudioCutter() {
 		AppConstants.versionCode = 20;
 		Intent intent = new Intent(this, ListMusicAndMyMusicActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1301,7 +1300,7 @@ public final class MainActivity extends ComponentActivity {
 		AppConstants.versionCode = 21;
 		// Tool 21 is the only one that opens SelectImageAndMyVideoActivity.
 		Intent intent = new Intent(this, SelectImageAndMyVideoActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -1309,7 +1308,7 @@ public final class MainActivity extends ComponentActivity {
 	private final void openVideoWatermark() {
 		AppConstants.versionCode = 22;
 		Intent intent = new Intent(this, ListVideoAndMyAlbumActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
