@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean expanded, bb.a_2<?> onDismissRequest, p0.h_2 modifier, long offset, Object properties, kotlin.jvm.functions.Function3<? super t.j_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
+    public static void a(boolean expanded, bb.a_2<?> onDismissRequest, p0.h_2 modifier, long offset, Object properties, Function3<? super t.j_2, ? super e0.k_2, ? super Integer, ?> content, e0.k_2 composer, int changed, int mask) {
         Object remembered = composer.f();
         Dialog dialog = remembered == e0.k_2.a.a() ? null : (Dialog) remembered;
         if (!expanded) {

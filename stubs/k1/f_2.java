@@ -2,6 +2,7 @@
 package k1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     public static final a_2 e_4 = new a_2();
@@ -16,7 +17,7 @@ public final class f_2 {
         }
 
         /** setMeasurePolicy. */
-        public kotlin.jvm.functions.Function2<f_2, i1.k0_2, Unit> d() {
+        public Function2<f_2, i1.k0_2, Unit> d() {
             return (node, policy) -> {
                 node.measurePolicy = policy;
                 return Unit.INSTANCE;
@@ -24,17 +25,17 @@ public final class f_2 {
         }
 
         /** setDensity: views take the density from their context. */
-        public kotlin.jvm.functions.Function2<f_2, c2.f_2, Unit> b() {
+        public Function2<f_2, c2.f_2, Unit> b() {
             return (node, density) -> Unit.INSTANCE;
         }
 
         /** setLayoutDirection: views take it from their context. */
-        public kotlin.jvm.functions.Function2<f_2, c2.s_2, Unit> c() {
+        public Function2<f_2, c2.s_2, Unit> c() {
             return (node, direction) -> Unit.INSTANCE;
         }
 
         /** setViewConfiguration. */
-        public kotlin.jvm.functions.Function2<f_2, androidx.compose.ui.platform.u1_2, Unit> f() {
+        public Function2<f_2, androidx.compose.ui.platform.u1_2, Unit> f() {
             return (node, configuration) -> Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public class ComposableLambdaKt {
         return new ComposableLambdaImpl(block);
     }
 
-    public static final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final Object block;
 
         ComposableLambdaImpl(Object block) {
